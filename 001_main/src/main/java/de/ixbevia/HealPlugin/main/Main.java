@@ -5,6 +5,7 @@ import de.ixbevia.HealPlugin.listener.ScoreBoardListener;
 
 import eu.ixbevia.HealPlugin.commands.ChatclearCommand;
 import eu.ixbevia.HealPlugin.commands.HealCommand;
+import eu.ixbevia.HealPlugin.commands.ItemsCommand;
 import eu.ixbevia.HealPlugin.commands.MufcllCommand;
 import eu.ixbevia.HealPlugin.commands.MuteCommand;
 
@@ -27,6 +28,7 @@ public class Main extends JavaPlugin {
 		System.out.println(onArray[1]);
 		this.getCommand("heal").setExecutor(new HealCommand());
 		this.getCommand("muelleimer").setExecutor(new MufcllCommand());
+		this.getCommand("items").setExecutor(new ItemsCommand());
 		this.getCommand("chatclear").setExecutor(new ChatclearCommand());
 		this.getCommand("mute").setExecutor(new MuteCommand());
 		PluginManager pm = Bukkit.getPluginManager();
