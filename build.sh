@@ -4,8 +4,8 @@ set -e
 export LC_ALL=C.UTF-8
 rm -rf target
 javac --release 8 -d target/stubs $(find stubs -name '*.java')
-javac --release 8 -cp target/stubs -d target/classes $(find 001_main/src 002_commands/src -name '*.java')
-cp 001_main/src/main/resources/plugin.yml target/classes
+javac --release 8 -cp target/stubs -d target/classes $(find src -name '*.java')
+cp src/main/resources/plugin.yml target/classes
 jar cf target/HealPlugin.jar -C target/classes .
 java -cp target/classes:target/stubs org.bukkit.Bukkit >target/session.txt <<'END'
 A op
