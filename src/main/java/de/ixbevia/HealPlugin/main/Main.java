@@ -6,7 +6,7 @@ import de.ixbevia.HealPlugin.listener.ScoreBoardListener;
 import eu.ixbevia.HealPlugin.commands.ChatclearCommand;
 import eu.ixbevia.HealPlugin.commands.HealCommand;
 import eu.ixbevia.HealPlugin.commands.ItemsCommand;
-import eu.ixbevia.HealPlugin.commands.MufcllCommand;
+import eu.ixbevia.HealPlugin.commands.MuelleimerCommand;
 import eu.ixbevia.HealPlugin.commands.MuteCommand;
 
 import org.bukkit.Bukkit;
@@ -27,7 +27,7 @@ public class Main extends JavaPlugin {
 		System.out.println(onArray[0]);
 		System.out.println(onArray[1]);
 		this.getCommand("heal").setExecutor(new HealCommand());
-		this.getCommand("muelleimer").setExecutor(new MufcllCommand());
+		this.getCommand("muelleimer").setExecutor(new MuelleimerCommand());
 		this.getCommand("items").setExecutor(new ItemsCommand());
 		this.getCommand("chatclear").setExecutor(new ChatclearCommand());
 		this.getCommand("mute").setExecutor(new MuteCommand());
