@@ -22,8 +22,7 @@ public class Main extends JavaPlugin {
 	@Override
 	public void onEnable() {
 		plugin = this;
-		HoeRecipeLoader newRec = new HoeRecipeLoader();
-		newRec.registerRecipes();
+		new HoeRecipeLoader().registerRecipes();
 		System.out.println(onArray[0]);
 		System.out.println(onArray[1]);
 		this.getCommand("heal").setExecutor(new HealCommand());
